@@ -63,6 +63,9 @@ public class KmlTestAppl1 {
 	public static void main(String[] args) {
 
 		KmlTestAppl1 test = new KmlTestAppl1();
+		// The file written and the viewer launched can be set as system properties.
+		String kmlFile = System.getProperty("kmlFile", "C:/temp/kmltest.kml");
+		String googleEarth = System.getProperty("googleEarth", "C:\\Programme\\Google\\Google Earth\\GoogleEarth.exe");
 
 		
 		String hrefIconMissing = "http://kh.google.com:80/flatfile?lf-0-icons/places3_nh.png";
@@ -118,14 +121,14 @@ public class KmlTestAppl1 {
 		
 		try {
 			// A failure here only prints a message, and Google Earth is still launched below.
-			kmlDoc.write(new FileWriter(new File("C:/temp/kmltest.kml")));
+			kmlDoc.write(new FileWriter(new File(kmlFile)));
 		} catch (Exception e) {
 		    System.out.println("Error writing");
 		}
 		
 		try {
 		    // Call Google Earth from location
-		    Runtime.getRuntime().exec(new String[]{"C:\\Programme\\Google\\Google Earth\\GoogleEarth.exe","C:/temp/kmltest.kml"});
+		    Runtime.getRuntime().exec(new String[]{googleEarth,kmlFile});
 		} catch (Exception e) {
 		    System.out.println(e.getMessage());
 		}
