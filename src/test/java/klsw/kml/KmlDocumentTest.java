@@ -114,6 +114,7 @@ public class KmlDocumentTest {
 		path.add(new Coordinates(9.9, 54.97, 0));
 		LineString line = new LineString();
 		line.setCoordinates(path);
+		line.setTesselate("1");
 		Placemark placemark = new Placemark();
 		placemark.setName("route");
 		placemark.setVisibility(true);
@@ -132,6 +133,7 @@ public class KmlDocumentTest {
 				"\t\t<name>route</name>",
 				"\t\t<visibility>1</visibility>",
 				"\t\t<LineString>",
+				"\t\t\t<tessellate>1</tessellate>",
 				"\t\t\t<coordinates>9.88,54.95,0.0 9.89,54.96,10.0 9.9,54.97,0.0</coordinates>",
 				"\t\t</LineString>",
 				"\t</Placemark>",

@@ -25,8 +25,7 @@ public class LineString implements IKmlTag {
 	public void Serialize(KmlWriter kmlWriter) {
 		kmlWriter.startTag(this.getTagName());
 		if (this.tesselate != null) {
-			// The element name is spelled as in the field, and is written exactly as given here.
-			kmlWriter.addElement("tesselate", this.tesselate);
+			kmlWriter.addElement("tessellate", this.tesselate);
 		}
 		if (this.coordinates != null) this.coordinates.Serialize(kmlWriter);
 		kmlWriter.endTag(this.getTagName());
