@@ -91,8 +91,8 @@ public class GroundOverlay implements IKmlTag {
 		return latLon;
 	}
 
-	public void setLatLon(LatLonBox latOn) {
-		this.latLon = latOn;
+	public void setLatLon(LatLonBox latLon) {
+		this.latLon = latLon;
 	}
 
 	public LookAt getLookAt() {
